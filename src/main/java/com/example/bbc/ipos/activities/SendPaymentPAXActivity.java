@@ -28,15 +28,15 @@ public class SendPaymentPAXActivity extends AppCompatActivity {
 
         // The payment app expects the amount in cents
         amount = intentThatStartedThisActivity.getDoubleExtra("amount", 0);
-        // Scaled to cents, then cut to an int when sent, so an extra of 12.5 is sent as "1250". A
-        // missing extra sends "0".
+        // Scaled to cents, then rounded to whole cents when sent, so an extra of 12.5 is sent as
+        // "1250" and 19.99 as "1999". A missing extra sends "0".
         amount = amount * 100;
 
         Uri.Builder builderUriT = new Uri.Builder();
         builderUriT.scheme("demopax").authority("payment")
                 .appendQueryParameter("callerPackage", "com.example.bbc.ipos")
                 .appendQueryParameter("paymentType", "ELETTRONICO")
-                .appendQueryParameter("amount", String.valueOf(Double.valueOf(amount).intValue()))
+                .appendQueryParameter("amount", String.valueOf(Math.round(amount)))
                 .appendQueryParameter("callerTrxId", "1")
                 .appendQueryParameter("confirmOperation", (Boolean.toString(true)))
                 .appendQueryParameter("uri", uri)
