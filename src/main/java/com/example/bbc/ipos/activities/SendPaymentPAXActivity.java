@@ -17,17 +17,15 @@ public class SendPaymentPAXActivity extends AppCompatActivity {
         setContentView(R.layout.activity_payment);
 
         Intent intentThatStartedThisActivity = getIntent();
-        String uri = "";
-        double amount = 0.00;
 
         Uri.Builder builderUri = new Uri.Builder();
         builderUri.scheme("demopax").authority("payment");
         Uri returnUri = builderUri.build();
 
-        uri = returnUri.toString();
+        String uri = returnUri.toString();
 
         // The payment app expects the amount in cents
-        amount = intentThatStartedThisActivity.getDoubleExtra("amount", 0);
+        double amount = intentThatStartedThisActivity.getDoubleExtra("amount", 0);
         // Scaled to cents, then rounded to whole cents when sent, so an extra of 12.5 is sent as
         // "1250" and 19.99 as "1999". A missing extra sends "0".
         amount = amount * 100;
