@@ -18,9 +18,9 @@ public class SendPaymentPAXActivity extends AppCompatActivity {
 
         Intent intentThatStartedThisActivity = getIntent();
 
-        Uri.Builder builderUri = new Uri.Builder();
-        builderUri.scheme("demopax").authority("payment");
-        Uri returnUri = builderUri.build();
+        Uri.Builder returnUriBuilder = new Uri.Builder();
+        returnUriBuilder.scheme("demopax").authority("payment");
+        Uri returnUri = returnUriBuilder.build();
 
         String uri = returnUri.toString();
 
@@ -30,8 +30,8 @@ public class SendPaymentPAXActivity extends AppCompatActivity {
         // "1250" and 19.99 as "1999". A missing extra sends "0".
         amount = amount * 100;
 
-        Uri.Builder builderUriT = new Uri.Builder();
-        builderUriT.scheme("demopax").authority("payment")
+        Uri.Builder paymentUriBuilder = new Uri.Builder();
+        paymentUriBuilder.scheme("demopax").authority("payment")
                 .appendQueryParameter("callerPackage", "com.example.bbc.ipos")
                 .appendQueryParameter("paymentType", "ELETTRONICO")
                 .appendQueryParameter("amount", String.valueOf(Math.round(amount)))
@@ -42,7 +42,7 @@ public class SendPaymentPAXActivity extends AppCompatActivity {
                 .appendQueryParameter("additionalField47data", "DF81050431323334")
                 .appendQueryParameter("receiptPrintMode", "ECR_AND_TERMINAL")
         ;
-        Intent intent = new Intent(Intent.ACTION_VIEW, builderUriT.build());
+        Intent intent = new Intent(Intent.ACTION_VIEW, paymentUriBuilder.build());
         // Starts the payment app in a new task, clearing any activities already in that task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivityForResult(intent, 1);
